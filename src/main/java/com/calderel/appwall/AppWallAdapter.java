@@ -1,0 +1,85 @@
+package com.calderel.appwall;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.calderel.resources.LayoutIds;
+import com.calderel.resources.ViewIds;
+
+import java.util.List;
+
+/**
+ * Lists AppItem entries in the order given. After release() every adapter call throws, so the list
+ * must be gone by then.
+ */
+public class AppWallAdapter extends BaseAdapter {
+
+    private Context context = null;
+    private AppWallHost host = null;
+    private LayoutInflater inflater = null;
+    private List items = null;
+
+    public AppWallAdapter(AppWallHost host, Context context, List items) {
+        this.host = host;
+        this.context = context;
+        this.inflater = LayoutInflater.from(this.context);
+        this.items = items;
+    }
+
+    /**
+     * Drops every reference; the adapter must not be used afterwards.
+     */
+    public void release() {
+        items = null;
+        inflater = null;
+        context = null;
+        host = null;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Positions double as ids, since the list never changes while shown.
+        return position;
+    }
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder view = null;
+        // Rows are inflated only once and then reused; the holder in the tag avoids repeated
+        // findViewById calls.
+        if (convertView == null) {
+            convertView = inflater.inflate(LayoutIds.common_app_wall_dialog_list_item, null);
+            view = new ViewHolder(this);
+            view.icon = (ImageView) convertView.findViewById(ViewIds.app_icon);
+            view.name = (TextView) convertView.findViewById(ViewIds.app_name_text);
+            view.description = (TextView) convertView.findViewById(ViewIds.app_description);
+            convertView.setTag(view);
+        } else {
+            view = (ViewHolder) convertView.getTag();
+        }
+
+        // Guards against a position past the list end; the row then keeps its reused contents.
+        if (position < items.size()) {
+            view.icon.setImageResource(((AppItem) items.get(position)).getIcon());
+            view.name.setText(((AppItem) items.get(position)).getName());
+            view.description.setText(((AppItem) items.get(position)).getDescription());
+        }
+
+        return convertView;
+    }
+
+}

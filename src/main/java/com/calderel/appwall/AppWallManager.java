@@ -1,6 +1,7 @@
 package com.calderel.appwall;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -196,7 +197,11 @@ public class AppWallManager implements AdapterView.OnItemClickListener, AppWallH
         if(apps != null) {
             AppItem item = (AppItem)apps.get(index);
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.getUrl()));
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No store application on the device: the tap does nothing.
+            }
         }
     }
 }

@@ -84,6 +84,16 @@ public class AppWallManagerTest {
     }
 
     @Test
+    public void tapWithNoStoreAppDoesNotCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Dialog dialog = manager.show("com.calderel.applockpro", null, null, "Close");
+        dialog.show();
+        ListView list = dialog.findViewById(ViewIds.app_wall_dialog_list_apps);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void closeButtonDismissesAndTellsCallback() {
         Dialog dialog = manager.show("com.calderel.applockpro", null, null, "Close");
         dialog.show();

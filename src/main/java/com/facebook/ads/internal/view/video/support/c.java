@@ -8,16 +8,16 @@ import android.view.View;
  */
 class c implements MediaPlayer.OnInfoListener {
 
-    private final View a;
+    private final View placeholder;
 
     c(View view) {
-        this.a = view;
+        this.placeholder = view;
     }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-            a.setVisibility(View.GONE);
+            placeholder.setVisibility(View.GONE);
             return true;
         }
         return false;

@@ -12,9 +12,9 @@ import android.widget.VideoView;
  */
 public class g extends VideoView implements MediaPlayer.OnPreparedListener, h {
 
-    private Uri b;
-    private View a;
-    private b c;
+    private Uri videoUri;
+    private View placeholder;
+    private b listener;
 
     public g(Context context) {
         super(context);
@@ -22,8 +22,8 @@ public class g extends VideoView implements MediaPlayer.OnPreparedListener, h {
 
     @Override
     public void a(View view, Uri videoUri) {
-        this.a = view;
-        this.b = videoUri;
+        this.placeholder = view;
+        this.videoUri = videoUri;
         setOnPreparedListener(this);
     }
 
@@ -31,14 +31,14 @@ public class g extends VideoView implements MediaPlayer.OnPreparedListener, h {
     public void start() {
         // The source is set again on every start because pause() calls stopPlayback(), which
         // releases the player; without this, a start after a pause would have nothing to play.
-        setVideoURI(b);
+        setVideoURI(videoUri);
         super.start();
     }
 
     @Override
     public void pause() {
         // Shows the view passed to a() again while playback is stopped.
-        a.setVisibility(View.VISIBLE);
+        placeholder.setVisibility(View.VISIBLE);
         stopPlayback();
     }
 
@@ -46,16 +46,16 @@ public class g extends VideoView implements MediaPlayer.OnPreparedListener, h {
     public void onPrepared(MediaPlayer mp) {
         // Looping is set here because each new player made by setVideoURI starts without it.
         mp.setLooping(true);
-        mp.setOnInfoListener(new c(a));
+        mp.setOnInfoListener(new c(placeholder));
         // The listener is optional; without it, preparation still completes and the video still
         // loops.
-        if (c != null) {
-            c.a(mp);
+        if (listener != null) {
+            listener.a(mp);
         }
     }
 
     @Override
     public void setFrameVideoViewListener(b listener) {
-        this.c = listener;
+        this.listener = listener;
     }
 }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.calderel.resources.LayoutIds;
 import com.calderel.resources.ViewIds;
@@ -22,9 +20,9 @@ public class AppWallAdapter extends BaseAdapter {
     private Context context = null;
     private AppWallHost host = null;
     private LayoutInflater inflater = null;
-    private List items = null;
+    private List<AppItem> items = null;
 
-    public AppWallAdapter(AppWallHost host, Context context, List items) {
+    public AppWallAdapter(AppWallHost host, Context context, List<AppItem> items) {
         this.host = host;
         this.context = context;
         this.inflater = LayoutInflater.from(this.context);
@@ -58,25 +56,25 @@ public class AppWallAdapter extends BaseAdapter {
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder view = null;
+        ViewHolder holder = null;
         // Rows are inflated only once and then reused; the holder in the tag avoids repeated
         // findViewById calls.
         if (convertView == null) {
             convertView = inflater.inflate(LayoutIds.common_app_wall_dialog_list_item, null);
-            view = new ViewHolder(this);
-            view.icon = (ImageView) convertView.findViewById(ViewIds.app_icon);
-            view.name = (TextView) convertView.findViewById(ViewIds.app_name_text);
-            view.description = (TextView) convertView.findViewById(ViewIds.app_description);
-            convertView.setTag(view);
+            holder = new ViewHolder(this);
+            holder.icon = convertView.findViewById(ViewIds.app_icon);
+            holder.name = convertView.findViewById(ViewIds.app_name_text);
+            holder.description = convertView.findViewById(ViewIds.app_description);
+            convertView.setTag(holder);
         } else {
-            view = (ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         // Guards against a position past the list end; the row then keeps its reused contents.
         if (position < items.size()) {
-            view.icon.setImageResource(((AppItem) items.get(position)).getIcon());
-            view.name.setText(((AppItem) items.get(position)).getName());
-            view.description.setText(((AppItem) items.get(position)).getDescription());
+            holder.icon.setImageResource(items.get(position).getIcon());
+            holder.name.setText(items.get(position).getName());
+            holder.description.setText(items.get(position).getDescription());
         }
 
         return convertView;

@@ -37,7 +37,7 @@ public class AppWallManager implements AdapterView.OnItemClickListener, AppWallH
     private Button closeButton = null;
     private Dialog dialog = null;
     private AppWallAdapter adapter = null;
-    private List apps = null;
+    private List<AppItem> apps = null;
 
     public AppWallManager(Context context, AppWallCallback callback) {
         this.context = context;
@@ -56,7 +56,7 @@ public class AppWallManager implements AdapterView.OnItemClickListener, AppWallH
             if (packageName.equalsIgnoreCase("com.calderel.callblocker")) {
 
                 if (!AppInstallChecker.isPackageInstalled(context, packageName)) {
-                    if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                         String name = context.getString(StringIds.common_appwall_call_blocker);
                         String description = context.getString(StringIds.common_appwall_call_blocker_description);
                         int icon = DrawableIds.common_logo_callblocker;
@@ -69,7 +69,7 @@ public class AppWallManager implements AdapterView.OnItemClickListener, AppWallH
 
                 if (!AppInstallChecker.isPackageInstalled(context, packageName)) {
 
-                    if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                         String name = context.getString(StringIds.common_appwall_app_lock);
                         String description = context.getString(StringIds.common_appwall_applock_description);
                         int icon = DrawableIds.common_logo_applock;
@@ -125,14 +125,14 @@ public class AppWallManager implements AdapterView.OnItemClickListener, AppWallH
         container = (LinearLayout) LayoutInflater.from(context).inflate(
                 LayoutIds.common_app_wall_dialog_list, null);
         // get references to listview
-        listView = (ListView) container.findViewById(ViewIds.app_wall_dialog_list_apps);
+        listView = container.findViewById(ViewIds.app_wall_dialog_list_apps);
         //get references to the close button
-        closeButton = (Button) container.findViewById(ViewIds.app_wall_dialog_button);
+        closeButton = container.findViewById(ViewIds.app_wall_dialog_button);
         closeButton.setText(buttonText);
         closeButton.setOnClickListener(new AppWallButtonListener(this));
 
         // List order follows the argument order, with skipped packages leaving no gap.
-        apps = new ArrayList();
+        apps = new ArrayList<>();
 
         AppItem item1 = createAppItem(package1);
         if(item1 != null) {
@@ -163,7 +163,7 @@ public class AppWallManager implements AdapterView.OnItemClickListener, AppWallH
 
         // The builder is discarded after create(); the dialog has no buttons, so closing relies on
         // the list's own button.
-        dialog = (new DialogBuilder(context)).setCustomView(container).create();
+        dialog = new DialogBuilder(context).setCustomView(container).create();
 
         return dialog;
     }
@@ -192,10 +192,10 @@ public class AppWallManager implements AdapterView.OnItemClickListener, AppWallH
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int index, long id) {
+    public void onItemClick(AdapterView<?> adapterview, View view, int index, long id) {
         // After release() apps is null, so a late click is ignored rather than failing.
         if(apps != null) {
-            AppItem item = (AppItem)apps.get(index);
+            AppItem item = apps.get(index);
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.getUrl()));
             try {
                 context.startActivity(intent);

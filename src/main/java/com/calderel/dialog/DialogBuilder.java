@@ -59,7 +59,7 @@ public class DialogBuilder {
                 LayoutParams.WRAP_CONTENT));
         // set the confirm button
         if (positiveText != null) {
-            Button btn = (Button) layout
+            Button btn = layout
                     .findViewById(ViewIds.positiveButton);
             btn.setText(positiveText);
 
@@ -73,7 +73,7 @@ public class DialogBuilder {
                     View.GONE);
         }
         if (neutralText != null) {
-            Button btn = (Button) layout
+            Button btn = layout
                     .findViewById(ViewIds.neutralButton);
             btn.setText(neutralText);
 
@@ -88,7 +88,7 @@ public class DialogBuilder {
 
         // set the cancel button
         if (negativeText != null) {
-            Button btn = (Button) layout
+            Button btn = layout
                     .findViewById(ViewIds.negativeButton);
             btn.setText(negativeText);
 
